@@ -20,11 +20,12 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats an id", names.put(id, name));
                 assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " shares its type byte", typeOwners.put(typeByte, type));
                 }
-                assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
             }
         }
     }
